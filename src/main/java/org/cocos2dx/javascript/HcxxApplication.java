@@ -31,7 +31,7 @@ public class HcxxApplication extends Application {
 
     public void initVivoUnionSDK() {
         boolean userIsAgree = userIsAgreeProtocol();
-        if (userIsAgree)
+        if (!userIsAgree)
             return;
 
         Log.e(TAG, "进入SDK初始化: ");
