@@ -60,7 +60,7 @@ public class HcxxApplication extends Application {
         // Tells the SDK first and then persists the flag, so a later launch reads true from
         // userIsAgreeProtocol.
         VivoUnionSDK.onPrivacyAgreed(act);
-        SharedInfoService.getInstance(act).setIsAgreeProtocl(true);
+        SharedInfoService.getInstance(act).setIsAgreeProtocol(true);
     }
 
     public void initVivoAD() {
